@@ -1,7 +1,9 @@
 package com.example.item;
 
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -64,6 +66,10 @@ public class ScytheMaceItem extends MaceItem {
                                 AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND)
                 .build();
+    }
+
+    public static Item register() {
+        return Items.registerItem(ResourceKey.create(Registries.ITEM, id()), ScytheMaceItem::new, createProperties());
     }
 
     public static Identifier id() {

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.component;
+
+public record Weapon(int itemDamagePerAttack, float disableBlockingForSeconds) {}
