@@ -31,7 +31,7 @@ public class ScytheMaceItem extends MaceItem {
     }
 
     public static Item.Properties createProperties() {
-        Item.Properties properties = ToolMaterial.NETHERITE.applyToolProperties(new Item.Properties(),
+        return ToolMaterial.NETHERITE.applyToolProperties(new Item.Properties(),
                 BlockTags.MINEABLE_WITH_PICKAXE, DIAMOND_AXE_ATTACK_DAMAGE_BONUS, DIAMOND_SWORD_ATTACK_SPEED_MODIFIER, 5.0f)
                 .rarity(Rarity.EPIC)
                 .durability(1000)
@@ -40,8 +40,6 @@ public class ScytheMaceItem extends MaceItem {
                 .attributes(createAttributes())
                 .enchantable(15)
                 .component(DataComponents.WEAPON, new Weapon(2, 5.0f));
-
-        return properties;
     }
 
     @Override
